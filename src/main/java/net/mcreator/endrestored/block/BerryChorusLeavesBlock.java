@@ -1,0 +1,12 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BerryChorusLeavesBlock extends LeavesBlock {
+
+	public BerryChorusLeavesBlock() {
+
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60977_().m_60955_());
+	}
+}

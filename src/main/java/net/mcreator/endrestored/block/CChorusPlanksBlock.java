@@ -1,0 +1,13 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CChorusPlanksBlock extends Block {
+
+	public CChorusPlanksBlock() {
+
+		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CChorusPressurePlateBlock extends PressurePlateBlock {
+
+	public CChorusPressurePlateBlock() {
+
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_60910_(), BlockSetType.f_271198_);
+	}
+}

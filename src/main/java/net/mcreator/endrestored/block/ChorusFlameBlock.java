@@ -1,0 +1,12 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.RootsBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ChorusFlameBlock extends RootsBlock {
+
+	public ChorusFlameBlock() {
+
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

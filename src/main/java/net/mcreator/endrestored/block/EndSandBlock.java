@@ -1,0 +1,12 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class EndSandBlock extends FallingBlock {
+
+	public EndSandBlock() {
+
+		super(Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5F));
+	}
+}

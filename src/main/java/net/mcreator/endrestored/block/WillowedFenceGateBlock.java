@@ -1,0 +1,14 @@
+package net.mcreator.endrestored.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WillowedFenceGateBlock extends FenceGateBlock {
+
+	public WillowedFenceGateBlock() {
+
+		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(3.6F, 2.4F), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.endrestored.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmberItem extends Item {
+
+	public AmberItem() {
+
+		super(new Item.Properties());
+	}
+}

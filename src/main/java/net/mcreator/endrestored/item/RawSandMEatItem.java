@@ -1,0 +1,12 @@
+package net.mcreator.endrestored.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawSandMEatItem extends Item {
+
+	public RawSandMEatItem() {
+
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3F).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game client's start: loads the mods on the client, makes the End from a seed and prints what a player would find.
+package net.minecraft.client.main;
+
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer(args.length > 0 ? Long.parseLong(args[0]) : 20230612L);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.key + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("endrestored")).count() + " endrestored entries");
+		System.out.println("Entity types with attributes: " + ids(ModLoader.ATTRIBUTES.attributes.keySet()));
+		System.out.println("Entity types with spawn placements: " + ids(SpawnPlacements.DATA_BY_TYPE.keySet()));
+		System.out.println("Renderers: " + ids(ModLoader.RENDERERS.renderers.keySet()));
+		ItemBlockRenderTypes.FLUID_RENDER_TYPES.forEach((fluid, layer) -> System.out.println("Render layer: " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
+		ChunkGenerator end = server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
+		Map<String, Integer> counts = new TreeMap<>();
+		for (int x = -2048; x < 2048; x += 16)
+			for (int z = -2048; z < 2048; z += 16)
+				counts.merge(end.m_62218_().m_203407_(x, 0, z, server.randomState.m_224579_()).key().toString(), 1, Integer::sum);
+		System.out.println("End biomes over a 256 x 256 grid: " + counts);
+		System.out.println("End surface rule: " + ((NoiseBasedChunkGenerator) end).f_64318_.m_203334_().f_188871_());
+	}
+	private static String ids(Collection<EntityType<?>> types) { return types.size() + " " + types.stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList(); }
+}

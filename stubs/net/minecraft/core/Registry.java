@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	public final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
+	public T m_6246_(ResourceKey<T> key) { return entries.get(key); }
+	public T m_123013_(ResourceKey<T> key) { return Objects.requireNonNull(entries.get(key), () -> "Missing key: " + key); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos, RandomSource random) { return true; }
+}

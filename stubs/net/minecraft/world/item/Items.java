@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items { public static final Item f_42446_ = new Item(new Item.Properties()), f_42542_ = new Item(new Item.Properties()); }

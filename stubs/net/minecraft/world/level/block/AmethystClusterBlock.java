@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class AmethystClusterBlock extends Block {
+	public AmethystClusterBlock(int height, int aabbOffset, Properties properties) { super(properties); }
+}

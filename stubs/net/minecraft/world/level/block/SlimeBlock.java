@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SlimeBlock extends Block {
+	public SlimeBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource f_188871_) {}

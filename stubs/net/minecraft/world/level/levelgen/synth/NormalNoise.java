@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.synth;
+
+public class NormalNoise {
+	public record NoiseParameters() {}
+}

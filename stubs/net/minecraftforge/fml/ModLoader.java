@@ -1,0 +1,58 @@
+// Stand-in for Forge's loader: finds the mods of each META-INF/mods.toml and their marked classes, subscribes them for the running side and runs the lifecycle.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final List<Path> ROOTS = new ArrayList<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static void load(Dist dist) throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new EventBus();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			ROOTS.add(root);
+			List<String> modIds = Stream.of(Files.readString(Path.of(modsToml.toURI())).split("\\[\\[")).filter(table -> table.startsWith("mods]]"))
+					.flatMap(table -> Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(table).results().limit(1)).map(result -> result.group(1)).toList();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod")) {
+						Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+						Mod mod = type.getAnnotation(Mod.class);
+						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+						if (mod != null && modIds.contains(mod.value()))
+							type.getConstructor().newInstance();
+						if (subscriber != null && List.of(subscriber.value()).contains(dist))
+							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					}
+			}
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(ATTRIBUTES);
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.work.forEach(Runnable::run);
+		if (dist == Dist.CLIENT) {
+			modBus.post(RENDERERS);
+			modBus.post(new FMLClientSetupEvent());
+		}
+	}
+}
