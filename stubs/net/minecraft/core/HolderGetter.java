@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public interface HolderGetter<T> { Holder<T> m_255043_(ResourceKey<T> key); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
 	public T m_6246_(ResourceKey<T> key) { return entries.get(key); }

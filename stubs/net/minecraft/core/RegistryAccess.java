@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries;
 	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) { this.registries = registries; }

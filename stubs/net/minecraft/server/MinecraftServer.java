@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's server: the world's registries, with the End made from a seed.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.fml.*;
-
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	public final RandomState randomState;

@@ -1,15 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.typeSupplier = type;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.typeSupplier = type; }
 	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
@@ -19,19 +17,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

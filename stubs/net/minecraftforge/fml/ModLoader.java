@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader: finds the mods of each META-INF/mods.toml and their marked classes, subscribes them for the running side and runs the lifecycle.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
@@ -18,7 +17,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final List<Path> ROOTS = new ArrayList<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -29,8 +27,7 @@ public class ModLoader {
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			ROOTS.add(root);
-			List<String> modIds = Stream.of(Files.readString(Path.of(modsToml.toURI())).split("\\[\\[")).filter(table -> table.startsWith("mods]]"))
-					.flatMap(table -> Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(table).results().limit(1)).map(result -> result.group(1)).toList();
+			List<String> modIds = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(modsToml.toURI()))).results().map(result -> result.group(1)).toList();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod")) {
@@ -50,9 +47,6 @@ public class ModLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.work.forEach(Runnable::run);
-		if (dist == Dist.CLIENT) {
-			modBus.post(RENDERERS);
-			modBus.post(new FMLClientSetupEvent());
-		}
+		if (dist == Dist.CLIENT) { modBus.post(RENDERERS); modBus.post(new FMLClientSetupEvent()); }
 	}
 }

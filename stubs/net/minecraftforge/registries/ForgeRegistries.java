@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
 	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,6 +1,5 @@
 // Stand-in for the game client's start: loads the mods on the client, makes the End from a seed and prints what a player would find.
 package net.minecraft.client.main;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

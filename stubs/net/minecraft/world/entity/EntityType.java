@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }

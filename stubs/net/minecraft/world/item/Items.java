@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items { public static final Item f_42446_ = new Item(new Item.Properties()), f_42542_ = new Item(new Item.Properties()); }

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }

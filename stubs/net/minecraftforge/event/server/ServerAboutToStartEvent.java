@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	public static IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -1,6 +1,5 @@
 // Stand-in: java agent booting the real Mixin library with one config, as Forge's loader does for MixinConfigs.
 package net.minecraftforge.fml.loading;
-
 import java.io.*;
 import java.lang.instrument.*;
 import java.net.*;
@@ -13,7 +12,6 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static final Map<IPropertyKey, Object> PROPS = new HashMap<>();
 	static final ClassLoader CL = ClassLoader.getSystemClassLoader();
@@ -27,10 +25,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 		inst.addTransformer(s);
 	}
 	public byte[] transform(ClassLoader l, String n, Class<?> old, ProtectionDomain d, byte[] b) {
-		try { return n == null || old != null ? null : tf.transformClassBytes(n = n.replace('/', '.'), n, b); } catch (Throwable t) {
-			t.printStackTrace();
-			return null;
-		}
+		try { return n == null || old != null ? null : tf.transformClassBytes(n = n.replace('/', '.'), n, b); } catch (Throwable t) { t.printStackTrace(); return null; }
 	}
 	public String getName() { return "MixinAgent"; }
 	public boolean isValid() { return true; }
@@ -50,12 +45,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
 	public ClassNode getClassNode(String n, boolean r) throws ClassNotFoundException, IOException { return getClassNode(n, r, 0); }
 	public ClassNode getClassNode(String n, boolean r, int flags) throws ClassNotFoundException, IOException {
-		try (var in = getResourceAsStream(n.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(n);
-			var node = new ClassNode();
-			new ClassReader(in).accept(node, flags);
-			return node;
-		}
+		try (var in = getResourceAsStream(n.replace('.', '/') + ".class")) { if (in == null) throw new ClassNotFoundException(n); var node = new ClassNode(); new ClassReader(in).accept(node, flags); return node; }
 	}
 	public IPropertyKey resolveKey(String n) { return new Key(n); }
 	public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }

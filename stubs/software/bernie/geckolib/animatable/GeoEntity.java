@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();

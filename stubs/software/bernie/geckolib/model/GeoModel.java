@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.*;
 import software.bernie.geckolib.animatable.*;
-
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

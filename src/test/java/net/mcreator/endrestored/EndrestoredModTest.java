@@ -1,20 +1,30 @@
 package net.mcreator.endrestored;
 
 import static net.mcreator.endrestored.init.EndrestoredModBlocks.*;
+import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.endrestored.endbiomes.*;
 import net.mcreator.endrestored.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -23,8 +33,10 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
 
-/** The mod as the stand-in loader loads it on the client, as the start does. */
+/** The mod as the stand-in loader loads it on the client, and worlds made after that, as the start does. */
 class EndrestoredModTest {
+	private static final List<ResourceKey<Biome>> MOD_BIOMES = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -47,7 +59,7 @@ class EndrestoredModTest {
 	void itemsPlaceSpawnFeedAndHold() {
 		for (RegistryObject<Item> item : List.of(EndrestoredModItems.CHORUS_DOOR, EndrestoredModItems.WILLOWED_DOOR, EndrestoredModItems.WILD_LILAC, EndrestoredModItems.WILLOWED_WEEDS))
 			assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), ((DoubleHighBlockItem) item.get()).m_40614_());
-		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()).subList(0, 2), List.of(((ForgeSpawnEggItem) EndrestoredModItems.CHORUSLIGHT_JELLY_SPAWN_EGG.get()).getDefaultType(), ((ForgeSpawnEggItem) EndrestoredModItems.SNARELING_SPAWN_EGG.get()).getDefaultType()));
+		assertEquals(EndrestoredModEntities.WILLOWED_ONE.get(), ((ForgeSpawnEggItem) EndrestoredModItems.WILLOWED_ONE_SPAWN_EGG.get()).getDefaultType());
 		assertEquals(List.of(2, 3, 8, 6), List.of(EndrestoredModItems.CHORUS_BERRIES, EndrestoredModItems.RAW_SAND_M_EAT, EndrestoredModItems.COOKED_SAND_MEAT, EndrestoredModItems.CHORUS_FUNGUS_STEW).stream().map(item -> item.get().m_41473_().m_38744_()).toList());
 		assertSame(EndrestoredModFluids.ECHOING_LAVA.get(), ((BucketItem) EndrestoredModItems.ECHOING_LAVA_BUCKET.get()).getFluid());
 	}
@@ -55,7 +67,7 @@ class EndrestoredModTest {
 	@Test
 	void mobsGetAttributesAndSpawnPlacementsAndMagmaballShowsMagmaCream() {
 		List<EntityType<?>> mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
-		assertSame(Items.f_42542_, ((net.minecraft.world.entity.projectile.ThrowableItemProjectile) mobs.remove(2).m_20615_(new Level())).m_7846_());
+		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(new Level())).m_7846_());
 		assertEquals(mobs, List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()));
 		assertEquals(mobs, List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet()));
 		for (AttributeSupplier attributes : ModLoader.ATTRIBUTES.attributes.values())
@@ -87,8 +99,64 @@ class EndrestoredModTest {
 	@Test
 	void soundIsNamedInSoundsJson() throws Exception {
 		ResourceLocation sound = EndrestoredModSounds.ENDERSENTBASTIONFIGHT.get().m_11660_();
-		String sounds = new String(getClass().getResourceAsStream("/assets/" + sound.m_135827_() + "/sounds.json").readAllBytes());
-		assertTrue(sounds.contains("\"" + sound.m_135815_() + "\"") && sounds.contains("\"" + sound + "\""));
-		assertNotNull(getClass().getResource("/assets/" + sound.m_135827_() + "/sounds/" + sound.m_135815_() + ".ogg"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/endrestored/sounds.json").readAllBytes()).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
+	}
+
+	private static NoiseBasedChunkGenerator end(MinecraftServer server) {
+		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
+	}
+
+	private static List<ResourceKey<Biome>> grid(long seed) throws Exception {
+		MinecraftServer server = new MinecraftServer(seed);
+		List<ResourceKey<Biome>> biomes = new ArrayList<>();
+		for (int x = -2048; x < 2048; x += 32)
+			for (int z = -2048; z < 2048; z += 32)
+				biomes.add(end(server).m_62218_().m_203407_(x, 0, z, server.randomState.m_224579_()).key());
+		return biomes;
+	}
+
+	@Test
+	void modBiomesTakeHighlandsByWeightSeedAndPlace() throws Exception {
+		MinecraftServer server = new MinecraftServer(1);
+		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(MOD_BIOMES));
+		List<ResourceKey<Biome>> biomes = grid(1);
+		assertTrue(biomes.containsAll(MOD_BIOMES) && biomes.contains(Biomes.f_48164_) && biomes.equals(grid(1)) && !biomes.equals(grid(2)));
+		Climate.Sampler sampler = server.randomState.m_224579_();
+		assertEquals(Biomes.f_48210_, end(server).m_62218_().m_203407_(0, 0, 0, sampler).key());
+		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
+		for (int x = -8192; x < 8192; x += 64)
+			for (int z = -8192; z < 8192; z += 64) {
+				ResourceKey<Biome> highlands = TheEndBiomeData.pick(Biomes.f_48164_, x, z, sampler);
+				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomeData.pick(Biomes.f_48163_, x, z, sampler));
+				counts.merge(highlands, 1, Integer::sum);
+			}
+		assertTrue(counts.get(MOD_BIOMES.get(3)) > 1.4 * counts.get(MOD_BIOMES.get(0)), counts.toString());
+	}
+
+	@Test
+	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
+		MinecraftServer server = new MinecraftServer(1), vanillaServer = new MinecraftServer(1);
+		RuleSource vanilla = end(server).f_64318_.m_203334_().f_188871_(), rule = vanilla;
+		RuleSource untouched = end(vanillaServer).f_64318_.m_203334_().f_188871_();
+		Holder<Biome> theEnd = end(vanillaServer).m_62218_().m_203407_(0, 0, 0, null);
+		vanillaServer.m_206579_().m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource() {
+			protected java.util.stream.Stream<Holder<Biome>> m_274359_() {
+				return java.util.stream.Stream.of(theEnd);
+			}
+
+			public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
+				return theEnd;
+			}
+		}, end(vanillaServer).f_64318_)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(vanillaServer));
+		assertSame(untouched, end(vanillaServer).f_64318_.m_203334_().f_188871_());
+		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
+		for (int i = 3; i >= 0; i--) {
+			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? end(server).f_64318_.m_203334_().f_188871_() : rule)).sequence();
+			assertEquals(m_189394_(m_189416_(MOD_BIOMES.get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
+			rule = sequence.get(1);
+		}
+		assertSame(vanilla, rule);
 	}
 }

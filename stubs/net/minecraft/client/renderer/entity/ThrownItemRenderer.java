@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
-
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Climate {
 	public record Sampler() {}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft, with a plain vanilla rule by position.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
-
 public class TheEndBiomeSource extends BiomeSource {
 	private final List<Holder<Biome>> biomes;
 	private TheEndBiomeSource(List<Holder<Biome>> biomes) { this.biomes = biomes; }

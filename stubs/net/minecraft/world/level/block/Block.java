@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class EndRodBlock extends Block {
 	public EndRodBlock(Properties properties) { super(properties); }
 }

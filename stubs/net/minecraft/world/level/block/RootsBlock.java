@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class RootsBlock extends Block {
 	public RootsBlock(Properties properties) { super(properties); }
 }

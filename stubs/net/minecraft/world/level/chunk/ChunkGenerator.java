@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.*;
-
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;
 	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource f_188871_) {}

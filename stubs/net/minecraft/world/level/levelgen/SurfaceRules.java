@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
-
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = new StoneDepthCheck(false), f_189376_ = new StoneDepthCheck(true);
 	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }

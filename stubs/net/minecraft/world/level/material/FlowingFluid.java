@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-	public abstract Fluid m_5613_();
-}
+public abstract class FlowingFluid extends Fluid {}

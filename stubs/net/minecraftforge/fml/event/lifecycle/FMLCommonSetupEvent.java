@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

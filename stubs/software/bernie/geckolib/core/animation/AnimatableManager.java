@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?> controller) { return this; }

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.object.*;
-
 public class AnimationState<T> {
 	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 public class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenLoop(String animationName) { return this; }

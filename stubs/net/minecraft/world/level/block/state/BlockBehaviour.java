@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter world, BlockPos pos); }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.synth;
-
 import net.minecraft.util.*;
-
 public final class ImprovedNoise {
 	private final int[] p = new int[512];
 	public ImprovedNoise(RandomSource random) {
 		for (int i = 0; i < 256; i++)
 			p[i] = i;
-		for (int i = 255; i > 0; i--) {
-			int j = (int) (random.m_188500_() * (i + 1)), t = p[i];
-			p[i] = p[j];
-			p[j] = t;
-		}
+		for (int i = 255; i > 0; i--) { int j = (int) (random.m_188500_() * (i + 1)), t = p[i]; p[i] = p[j]; p[j] = t; }
 		System.arraycopy(p, 0, p, 256, 256);
 	}
 	public double m_164308_(double x, double y, double z) {
@@ -27,9 +21,5 @@ public final class ImprovedNoise {
 	}
 	private static double fade(double t) { return t * t * t * (t * (t * 6 - 15) + 10); }
 	private static double lerp(double t, double a, double b) { return a + t * (b - a); }
-	private static double grad(int hash, double x, double y, double z) {
-		int h = hash & 15;
-		double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z;
-		return ((h & 1) == 0 ? u : -u) + ((h & 2) == 0 ? v : -v);
-	}
+	private static double grad(int hash, double x, double y, double z) { int h = hash & 15; double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z; return ((h & 1) == 0 ? u : -u) + ((h & 2) == 0 ? v : -v); }
 }

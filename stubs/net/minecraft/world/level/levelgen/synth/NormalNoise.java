@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.synth;
-
 public class NormalNoise {
 	public record NoiseParameters() {}
 }
