@@ -135,22 +135,14 @@ class EndrestoredModTest {
 
 	@Test
 	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
-		MinecraftServer server = new MinecraftServer(1), vanillaServer = new MinecraftServer(1);
+		MinecraftServer server = new MinecraftServer(1);
 		RuleSource vanilla = end(server).f_64318_.m_203334_().f_188871_(), rule = vanilla;
-		RuleSource untouched = end(vanillaServer).f_64318_.m_203334_().f_188871_();
-		Holder<Biome> theEnd = end(vanillaServer).m_62218_().m_203407_(0, 0, 0, null);
-		vanillaServer.m_206579_().m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource() {
-			protected java.util.stream.Stream<Holder<Biome>> m_274359_() {
-				return java.util.stream.Stream.of(theEnd);
-			}
-
-			public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
-				return theEnd;
-			}
-		}, end(vanillaServer).f_64318_)));
+		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomeData.ADDED_BIOMES);
+		TheEndBiomeData.ADDED_BIOMES.clear();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(vanillaServer));
-		assertSame(untouched, end(vanillaServer).f_64318_.m_203334_().f_188871_());
+		assertSame(vanilla, end(server).f_64318_.m_203334_().f_188871_());
+		TheEndBiomeData.ADDED_BIOMES.addAll(added);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 3; i >= 0; i--) {
 			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? end(server).f_64318_.m_203334_().f_188871_() : rule)).sequence();

@@ -1,25 +1,19 @@
-// Stand-in.
+// Stand-in: seeded Perlin noise in [-1, 1], each lattice corner's gradient drawn from the seed.
 package net.minecraft.world.level.levelgen.synth;
+import java.util.*;
 import net.minecraft.util.*;
 public final class ImprovedNoise {
-	private final int[] p = new int[512];
-	public ImprovedNoise(RandomSource random) {
-		for (int i = 0; i < 256; i++)
-			p[i] = i;
-		for (int i = 255; i > 0; i--) { int j = (int) (random.m_188500_() * (i + 1)), t = p[i]; p[i] = p[j]; p[j] = t; }
-		System.arraycopy(p, 0, p, 256, 256);
-	}
+	private final long seed;
+	public ImprovedNoise(RandomSource random) { this.seed = Double.doubleToLongBits(random.m_188500_()); }
 	public double m_164308_(double x, double y, double z) {
-		int X = (int) Math.floor(x) & 255, Y = (int) Math.floor(y) & 255, Z = (int) Math.floor(z) & 255;
-		x -= Math.floor(x);
-		y -= Math.floor(y);
-		z -= Math.floor(z);
-		double u = fade(x), v = fade(y), w = fade(z);
-		int a = p[X] + Y, aa = p[a] + Z, ab = p[a + 1] + Z, b = p[X + 1] + Y, ba = p[b] + Z, bb = p[b + 1] + Z;
-		return lerp(w, lerp(v, lerp(u, grad(p[aa], x, y, z), grad(p[ba], x - 1, y, z)), lerp(u, grad(p[ab], x, y - 1, z), grad(p[bb], x - 1, y - 1, z))),
-				lerp(v, lerp(u, grad(p[aa + 1], x, y, z - 1), grad(p[ba + 1], x - 1, y, z - 1)), lerp(u, grad(p[ab + 1], x, y - 1, z - 1), grad(p[bb + 1], x - 1, y - 1, z - 1))));
+		double noise = 0;
+		for (int corner = 0; corner < 8; corner++) {
+			long cornerX = (long) Math.floor(x) + (corner & 1), cornerY = (long) Math.floor(y) + (corner >> 1 & 1), cornerZ = (long) Math.floor(z) + (corner >> 2);
+			Random gradient = new Random(seed ^ cornerX * 73856093L ^ cornerY * 19349663L ^ cornerZ * 83492791L);
+			double dx = x - cornerX, dy = y - cornerY, dz = z - cornerZ;
+			noise += fade(1 - Math.abs(dx)) * fade(1 - Math.abs(dy)) * fade(1 - Math.abs(dz)) * (gradient.nextGaussian() * dx + gradient.nextGaussian() * dy + gradient.nextGaussian() * dz) / 2;
+		}
+		return Math.max(-1, Math.min(1, noise));
 	}
 	private static double fade(double t) { return t * t * t * (t * (t * 6 - 15) + 10); }
-	private static double lerp(double t, double a, double b) { return a + t * (b - a); }
-	private static double grad(int hash, double x, double y, double z) { int h = hash & 15; double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z; return ((h & 1) == 0 ? u : -u) + ((h & 2) == 0 ? v : -v); }
 }
