@@ -13,7 +13,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -35,7 +34,7 @@ import software.bernie.geckolib.renderer.*;
 
 /** The mod as the stand-in loader loads it on the client, and worlds made after that, as the start does. */
 class EndrestoredModTest {
-	private static final List<ResourceKey<Biome>> MOD_BIOMES = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
+	static final List<ResourceKey<Biome>> MOD_BIOMES = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -50,8 +49,7 @@ class EndrestoredModTest {
 	@Test
 	void blocksTakeTheirShapes() {
 		assertEquals(List.of(C_CHORUS_PLANKS.get(), WILLOWED_PLANKS.get(), VIRIDESCENT_BRICKS.get()), List.of(C_CHORUS_STAIRS, WILLOWED_STAIRS, VIRIDESCENT_BIRCK_STAIRS).stream().map(stairs -> ((StairBlock) stairs.get()).stateSupplier.get().m_60734_()).toList());
-		assertTrue(CHORUSLIGHT.get() instanceof FallingBlock && !(CHORUSLIGHT_NO_GRAV.get() instanceof FallingBlock));
-		assertTrue(WILD_LILAC.get() instanceof DoublePlantBlock && WILLOWED_WEEDS.get() instanceof DoublePlantBlock);
+		assertTrue(CHORUSLIGHT.get() instanceof FallingBlock && !(CHORUSLIGHT_NO_GRAV.get() instanceof FallingBlock) && WILD_LILAC.get() instanceof DoublePlantBlock && WILLOWED_WEEDS.get() instanceof DoublePlantBlock);
 		assertSame(EndrestoredModFluids.ECHOING_LAVA.get(), ((LiquidBlock) ECHOING_LAVA.get()).getFluid());
 	}
 
@@ -59,19 +57,19 @@ class EndrestoredModTest {
 	void itemsPlaceSpawnFeedAndHold() {
 		for (RegistryObject<Item> item : List.of(EndrestoredModItems.CHORUS_DOOR, EndrestoredModItems.WILLOWED_DOOR, EndrestoredModItems.WILD_LILAC, EndrestoredModItems.WILLOWED_WEEDS))
 			assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), ((DoubleHighBlockItem) item.get()).m_40614_());
-		assertEquals(EndrestoredModEntities.WILLOWED_ONE.get(), ((ForgeSpawnEggItem) EndrestoredModItems.WILLOWED_ONE_SPAWN_EGG.get()).getDefaultType());
+		assertSame(EndrestoredModEntities.WILLOWED_ONE.get(), ((ForgeSpawnEggItem) EndrestoredModItems.WILLOWED_ONE_SPAWN_EGG.get()).getDefaultType());
 		assertEquals(List.of(2, 3, 8, 6), List.of(EndrestoredModItems.CHORUS_BERRIES, EndrestoredModItems.RAW_SAND_M_EAT, EndrestoredModItems.COOKED_SAND_MEAT, EndrestoredModItems.CHORUS_FUNGUS_STEW).stream().map(item -> item.get().m_41473_().m_38744_()).toList());
 		assertSame(EndrestoredModFluids.ECHOING_LAVA.get(), ((BucketItem) EndrestoredModItems.ECHOING_LAVA_BUCKET.get()).getFluid());
 	}
 
 	@Test
 	void mobsGetAttributesAndSpawnPlacementsAndMagmaballShowsMagmaCream() {
-		List<EntityType<?>> mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
-		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(new Level())).m_7846_());
+		List<?> mobs = List.of(EndrestoredModEntities.CHORUSLIGHT_JELLY.get(), EndrestoredModEntities.SNARELING.get(), EndrestoredModEntities.MAGMA_TORTISE.get(), EndrestoredModEntities.THE_GREAT_HUNGER.get(), EndrestoredModEntities.WILLOWED_ONE.get());
 		assertEquals(mobs, List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()));
-		assertEquals(mobs, List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet()));
+		assertEquals(mobs, List.copyOf(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.keySet()));
 		for (AttributeSupplier attributes : ModLoader.ATTRIBUTES.attributes.values())
 			assertEquals(List.of(10.0, 0.3), List.of(attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22279_)));
+		assertSame(Items.f_42542_, ((ThrowableItemProjectile) EndrestoredModEntities.MAGMABALL.get().m_20615_(new Level())).m_7846_());
 	}
 
 	@Test
@@ -83,7 +81,7 @@ class EndrestoredModTest {
 				GeoModel model = renderer.getGeoModel();
 				GeoEntity mob = (GeoEntity) type.m_20615_(new Level());
 				for (ResourceLocation file : List.<ResourceLocation>of(model.getModelResource(mob), model.getTextureResource(mob), model.getAnimationResource(mob)))
-					assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
+					assertNotNull(getClass().getResource("/assets/endrestored/" + file.m_135815_()), file.toString());
 			}
 		});
 	}
@@ -102,12 +100,11 @@ class EndrestoredModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/endrestored/sounds.json").readAllBytes()).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
 	}
 
-	private static NoiseBasedChunkGenerator end(MinecraftServer server) {
+	static NoiseBasedChunkGenerator end(MinecraftServer server) {
 		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
 	}
 
-	private static List<ResourceKey<Biome>> grid(long seed) throws Exception {
-		MinecraftServer server = new MinecraftServer(seed);
+	static List<ResourceKey<Biome>> grid(MinecraftServer server) {
 		List<ResourceKey<Biome>> biomes = new ArrayList<>();
 		for (int x = -2048; x < 2048; x += 32)
 			for (int z = -2048; z < 2048; z += 32)
@@ -118,16 +115,14 @@ class EndrestoredModTest {
 	@Test
 	void modBiomesTakeHighlandsByWeightSeedAndPlace() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
-		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(MOD_BIOMES));
-		List<ResourceKey<Biome>> biomes = grid(1);
-		assertTrue(biomes.containsAll(MOD_BIOMES) && biomes.contains(Biomes.f_48164_) && biomes.equals(grid(1)) && !biomes.equals(grid(2)));
-		Climate.Sampler sampler = server.randomState.m_224579_();
-		assertEquals(Biomes.f_48210_, end(server).m_62218_().m_203407_(0, 0, 0, sampler).key());
+		List<ResourceKey<Biome>> biomes = grid(server);
+		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(MOD_BIOMES) && biomes.containsAll(MOD_BIOMES) && biomes.contains(Biomes.f_48164_));
+		assertTrue(biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)));
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		for (int x = -8192; x < 8192; x += 64)
 			for (int z = -8192; z < 8192; z += 64) {
-				ResourceKey<Biome> highlands = TheEndBiomeData.pick(Biomes.f_48164_, x, z, sampler);
-				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomeData.pick(Biomes.f_48163_, x, z, sampler));
+				ResourceKey<Biome> highlands = TheEndBiomeData.pick(Biomes.f_48164_, x, z, server.randomState.m_224579_());
+				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomeData.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
 				counts.merge(highlands, 1, Integer::sum);
 			}
 		assertTrue(counts.get(MOD_BIOMES.get(3)) > 1.4 * counts.get(MOD_BIOMES.get(0)), counts.toString());

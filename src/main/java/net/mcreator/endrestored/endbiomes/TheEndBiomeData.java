@@ -11,10 +11,6 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-/**
- * The weighted highlands biomes, vanilla end_highlands among them with weight 1.0, and the
- * weighted midlands of each highlands biome; a highlands biome with none is its own midlands.
- */
 public final class TheEndBiomeData {
 	public static final Set<ResourceKey<Biome>> ADDED_BIOMES = new LinkedHashSet<>();
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.f_48164_, 1.0));
@@ -30,10 +26,6 @@ public final class TheEndBiomeData {
 		ADDED_BIOMES.add(midlands);
 	}
 
-	/**
-	 * Replaces vanilla's highlands and midlands at a position (in quarts) by the pick from the
-	 * world's seeded noise; every other biome stays.
-	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, int x, int z, Climate.Sampler sampler) {
 		boolean midlands = vanilla.equals(Biomes.f_48163_);
 		if (!midlands && !vanilla.equals(Biomes.f_48164_))
@@ -44,8 +36,7 @@ public final class TheEndBiomeData {
 	}
 
 	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, ImprovedNoise noise, int x, int z, double y) {
-		// The angle between two noise values is spread evenly, so each biome covers its share of
-		// the area while staying in patches.
+		// the angle between two noise values is spread evenly, so each biome covers its share of the area
 		double angle = Math.atan2(noise.m_164308_(x / 64.0, y, z / 64.0), noise.m_164308_(x / 64.0, y + 50, z / 64.0));
 		double target = (angle / Math.PI + 1) / 2 * weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> picked = null;
