@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -16,5 +15,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUID_TYPES, FLUIDS, ENTITY_TYPES, SOUND_EVENTS);
-	public static class Keys { public static final ResourceKey<?> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key; }
+	public static class Keys { public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES; }
 }

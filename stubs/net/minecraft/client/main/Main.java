@@ -19,18 +19,14 @@ public class Main {
 		MinecraftServer server = new MinecraftServer(args.length > 0 ? Long.parseLong(args[0]) : 20230612L);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.key + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("endrestored")).count() + " endrestored entries");
-		System.out.println("Entity types with attributes: " + ids(ModLoader.ATTRIBUTES.attributes.keySet()));
-		System.out.println("Entity types with spawn placements: " + ids(SpawnPlacements.DATA_BY_TYPE.keySet()));
-		System.out.println("Renderers: " + ids(ModLoader.RENDERERS.renderers.keySet()));
-		ItemBlockRenderTypes.FLUID_RENDER_TYPES.forEach((fluid, layer) -> System.out.println("Render layer: " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
+			System.out.println("endrestored " + registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("endrestored")).count());
+		System.out.println("entity types with attributes: " + ModLoader.ATTRIBUTES.attributes.size() + ", with spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size() + ", renderers: " + ModLoader.RENDERERS.renderers.size()
+				+ ", translucent fluids: " + Collections.frequency(ItemBlockRenderTypes.FLUID_RENDER_TYPES.values(), RenderType.m_110466_()));
 		ChunkGenerator end = server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
 		Map<String, Integer> counts = new TreeMap<>();
 		for (int x = -2048; x < 2048; x += 16)
 			for (int z = -2048; z < 2048; z += 16)
 				counts.merge(end.m_62218_().m_203407_(x, 0, z, server.randomState.m_224579_()).key().toString(), 1, Integer::sum);
-		System.out.println("End biomes over a 256 x 256 grid: " + counts);
-		System.out.println("End surface rule: " + ((NoiseBasedChunkGenerator) end).f_64318_.m_203334_().f_188871_());
+		System.out.println("End biomes over a 256 x 256 grid: " + counts + "\nEnd surface rule: " + ((NoiseBasedChunkGenerator) end).f_64318_.m_203334_().f_188871_());
 	}
-	private static String ids(Collection<EntityType<?>> types) { return types.size() + " " + types.stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList(); }
 }

@@ -13,6 +13,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -34,8 +35,6 @@ import software.bernie.geckolib.renderer.*;
 
 /** The mod as the stand-in loader loads it on the client, and worlds made after that, as the start does. */
 class EndrestoredModTest {
-	static final List<ResourceKey<Biome>> MOD_BIOMES = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -57,19 +56,18 @@ class EndrestoredModTest {
 	void itemsPlaceSpawnFeedAndHold() {
 		for (RegistryObject<Item> item : List.of(EndrestoredModItems.CHORUS_DOOR, EndrestoredModItems.WILLOWED_DOOR, EndrestoredModItems.WILD_LILAC, EndrestoredModItems.WILLOWED_WEEDS))
 			assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), ((DoubleHighBlockItem) item.get()).m_40614_());
-		assertSame(EndrestoredModEntities.WILLOWED_ONE.get(), ((ForgeSpawnEggItem) EndrestoredModItems.WILLOWED_ONE_SPAWN_EGG.get()).getDefaultType());
+		assertSame(EndrestoredModEntities.SNARELING.get(), ((ForgeSpawnEggItem) EndrestoredModItems.SNARELING_SPAWN_EGG.get()).getDefaultType());
 		assertEquals(List.of(2, 3, 8, 6), List.of(EndrestoredModItems.CHORUS_BERRIES, EndrestoredModItems.RAW_SAND_M_EAT, EndrestoredModItems.COOKED_SAND_MEAT, EndrestoredModItems.CHORUS_FUNGUS_STEW).stream().map(item -> item.get().m_41473_().m_38744_()).toList());
 		assertSame(EndrestoredModFluids.ECHOING_LAVA.get(), ((BucketItem) EndrestoredModItems.ECHOING_LAVA_BUCKET.get()).getFluid());
 	}
 
 	@Test
 	void mobsGetAttributesAndSpawnPlacementsAndMagmaballShowsMagmaCream() {
-		List<?> mobs = List.of(EndrestoredModEntities.CHORUSLIGHT_JELLY.get(), EndrestoredModEntities.SNARELING.get(), EndrestoredModEntities.MAGMA_TORTISE.get(), EndrestoredModEntities.THE_GREAT_HUNGER.get(), EndrestoredModEntities.WILLOWED_ONE.get());
-		assertEquals(mobs, List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()));
-		assertEquals(mobs, List.copyOf(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.keySet()));
+		List<EntityType<?>> mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
+		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(new Level())).m_7846_());
+		assertEquals(List.of(mobs, mobs), List.of(List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()), List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet())));
 		for (AttributeSupplier attributes : ModLoader.ATTRIBUTES.attributes.values())
 			assertEquals(List.of(10.0, 0.3), List.of(attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22279_)));
-		assertSame(Items.f_42542_, ((ThrowableItemProjectile) EndrestoredModEntities.MAGMABALL.get().m_20615_(new Level())).m_7846_());
 	}
 
 	@Test
@@ -100,6 +98,10 @@ class EndrestoredModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/endrestored/sounds.json").readAllBytes()).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
 	}
 
+	static List<ResourceKey<Biome>> modBiomes() {
+		return List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
+	}
+
 	static NoiseBasedChunkGenerator end(MinecraftServer server) {
 		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
 	}
@@ -113,10 +115,10 @@ class EndrestoredModTest {
 	}
 
 	@Test
-	void modBiomesTakeHighlandsByWeightSeedAndPlace() throws Exception {
+	void modBiomesTakeHighlandsBySeedPlaceAndWeight() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
 		List<ResourceKey<Biome>> biomes = grid(server);
-		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(MOD_BIOMES) && biomes.containsAll(MOD_BIOMES) && biomes.contains(Biomes.f_48164_));
+		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(modBiomes()) && biomes.containsAll(modBiomes()) && biomes.contains(Biomes.f_48164_));
 		assertTrue(biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)));
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		for (int x = -8192; x < 8192; x += 64)
@@ -125,7 +127,7 @@ class EndrestoredModTest {
 				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomeData.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
 				counts.merge(highlands, 1, Integer::sum);
 			}
-		assertTrue(counts.get(MOD_BIOMES.get(3)) > 1.4 * counts.get(MOD_BIOMES.get(0)), counts.toString());
+		assertTrue(counts.get(modBiomes().get(3)) > 1.4 * counts.get(modBiomes().get(0)), counts.toString());
 	}
 
 	@Test
@@ -141,7 +143,7 @@ class EndrestoredModTest {
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 3; i >= 0; i--) {
 			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? end(server).f_64318_.m_203334_().f_188871_() : rule)).sequence();
-			assertEquals(m_189394_(m_189416_(MOD_BIOMES.get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
+			assertEquals(m_189394_(m_189416_(modBiomes().get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
 			rule = sequence.get(1);
 		}
 		assertSame(vanilla, rule);

@@ -8,7 +8,7 @@ public class TheEndBiomeSource extends BiomeSource {
 	private TheEndBiomeSource(List<Holder<Biome>> biomes) { this.biomes = biomes; }
 	public static TheEndBiomeSource m_254978_(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).map(biomes::m_255043_).toList()); }
 	protected Stream<Holder<Biome>> m_274359_() { return biomes.stream(); }
-	// x and z in quarts: the_end within 64 chunks of the origin, then end_highlands, end_midlands, small_end_islands and end_barrens in bands of 8 chunks
+	// x and z in quarts: the_end near the origin, further out the other four in bands
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2, chunkZ = z >> 2, band = Math.floorMod(Math.floorDiv(chunkX, 8) * 7 + Math.floorDiv(chunkZ, 8) * 3, 8);
 		return biomes.get(chunkX * chunkX + chunkZ * chunkZ <= 4096 ? 0 : band < 4 ? 1 : band < 6 ? 2 : band < 7 ? 3 : 4);
