@@ -17,7 +17,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
@@ -33,7 +32,6 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
 
-/** The mod as the stand-in loader loads it on the client, and worlds made after that, as the start does. */
 class EndrestoredModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -64,7 +62,7 @@ class EndrestoredModTest {
 	@Test
 	void mobsGetAttributesAndSpawnPlacementsAndMagmaballShowsMagmaCream() {
 		List<EntityType<?>> mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
-		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(new Level())).m_7846_());
+		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(null)).m_7846_());
 		assertEquals(List.of(mobs, mobs), List.of(List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()), List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet())));
 		for (AttributeSupplier attributes : ModLoader.ATTRIBUTES.attributes.values())
 			assertEquals(List.of(10.0, 0.3), List.of(attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22279_)));
@@ -77,7 +75,7 @@ class EndrestoredModTest {
 		ModLoader.RENDERERS.renderers.forEach((type, provider) -> {
 			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer renderer) {
 				GeoModel model = renderer.getGeoModel();
-				GeoEntity mob = (GeoEntity) type.m_20615_(new Level());
+				GeoEntity mob = (GeoEntity) type.m_20615_(null);
 				for (ResourceLocation file : List.<ResourceLocation>of(model.getModelResource(mob), model.getTextureResource(mob), model.getAnimationResource(mob)))
 					assertNotNull(getClass().getResource("/assets/endrestored/" + file.m_135815_()), file.toString());
 			}
@@ -104,6 +102,10 @@ class EndrestoredModTest {
 
 	static NoiseBasedChunkGenerator end(MinecraftServer server) {
 		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
+	}
+
+	static RuleSource rule(MinecraftServer server) {
+		return end(server).f_64318_.m_203334_().f_188871_();
 	}
 
 	static List<ResourceKey<Biome>> grid(MinecraftServer server) {
@@ -133,16 +135,16 @@ class EndrestoredModTest {
 	@Test
 	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
-		RuleSource vanilla = end(server).f_64318_.m_203334_().f_188871_(), rule = vanilla;
+		RuleSource vanilla = rule(server), rule = vanilla;
 		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomeData.ADDED_BIOMES);
 		TheEndBiomeData.ADDED_BIOMES.clear();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		assertSame(vanilla, end(server).f_64318_.m_203334_().f_188871_());
+		assertSame(vanilla, rule(server));
 		TheEndBiomeData.ADDED_BIOMES.addAll(added);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 3; i >= 0; i--) {
-			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? end(server).f_64318_.m_203334_().f_188871_() : rule)).sequence();
+			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? rule(server) : rule)).sequence();
 			assertEquals(m_189394_(m_189416_(modBiomes().get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
 			rule = sequence.get(1);
 		}

@@ -4,7 +4,6 @@ import java.util.stream.Stream;
 import net.mcreator.endrestored.endbiomes.TheEndBiomeData;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
@@ -31,9 +30,6 @@ public class TheEndBiomeSourceMixin {
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
 	private void pickModBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
-		ResourceKey<Biome> vanilla = cir.getReturnValue().m_203543_().orElseThrow();
-		ResourceKey<Biome> picked = TheEndBiomeData.pick(vanilla, x, z, noise);
-		if (!picked.equals(vanilla))
-			cir.setReturnValue(biomeLookup.m_255043_(picked));
+		cir.setReturnValue(biomeLookup.m_255043_(TheEndBiomeData.pick(cir.getReturnValue().m_203543_().orElseThrow(), x, z, noise)));
 	}
 }

@@ -15,16 +15,14 @@ public class EchoingLavaFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("minecraft:block/lava_still"), FLOWING_TEXTURE = new ResourceLocation("minecraft:block/lava_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("minecraft:block/lava_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("minecraft:block/lava_flow");
 			}
 		});
 	}
