@@ -11,7 +11,6 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -22,7 +21,7 @@ public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static void load(Dist dist) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new EventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();

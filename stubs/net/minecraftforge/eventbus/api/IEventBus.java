@@ -1,6 +1,21 @@
-// Stand-in.
+// Stand-in for Forge's event bus: static listeners of a class or instance listeners of an object, by parameter type.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] { target, method });
+	}
+	public boolean post(Event event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event))
+				try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+		}
+		return false;
+	}
 }

@@ -125,8 +125,8 @@ class EndrestoredModTest {
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		for (int x = -8192; x < 8192; x += 64)
 			for (int z = -8192; z < 8192; z += 64) {
-				ResourceKey<Biome> highlands = TheEndBiomeData.pick(Biomes.f_48164_, x, z, server.randomState.m_224579_());
-				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomeData.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
+				ResourceKey<Biome> highlands = TheEndBiomes.pick(Biomes.f_48164_, x, z, server.randomState.m_224579_());
+				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomes.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
 				counts.merge(highlands, 1, Integer::sum);
 			}
 		assertTrue(counts.get(modBiomes().get(3)) > 1.4 * counts.get(modBiomes().get(0)), counts.toString());
@@ -136,11 +136,11 @@ class EndrestoredModTest {
 	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
 		RuleSource vanilla = rule(server), rule = vanilla;
-		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomeData.ADDED_BIOMES);
-		TheEndBiomeData.ADDED_BIOMES.clear();
+		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomes.ADDED_BIOMES);
+		TheEndBiomes.ADDED_BIOMES.clear();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		assertSame(vanilla, rule(server));
-		TheEndBiomeData.ADDED_BIOMES.addAll(added);
+		TheEndBiomes.ADDED_BIOMES.addAll(added);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 3; i >= 0; i--) {

@@ -5,7 +5,6 @@ import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
-import net.minecraft.world.level.levelgen.synth.NormalNoise;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -20,7 +19,7 @@ public class RandomStateMixin {
 	private Climate.Sampler f_224549_;
 
 	@Inject(method = "<init>", at = @At("RETURN"))
-	private void handSeedToSampler(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed, CallbackInfo ci) {
+	private void handSeedToSampler(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfo ci) {
 		((SamplerHooks) (Object) f_224549_).setSeed(seed);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.endrestored.mixins;
 
 import java.util.stream.Stream;
-import net.mcreator.endrestored.endbiomes.TheEndBiomeData;
+import net.mcreator.endrestored.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Biome;
@@ -25,11 +25,11 @@ public class TheEndBiomeSourceMixin {
 
 	@Inject(method = "m_274359_", at = @At("RETURN"), cancellable = true)
 	private void addModBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomeData.ADDED_BIOMES.stream().map(biomeLookup::m_255043_)));
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.ADDED_BIOMES.stream().map(biomeLookup::m_255043_)));
 	}
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
 	private void pickModBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
-		cir.setReturnValue(biomeLookup.m_255043_(TheEndBiomeData.pick(cir.getReturnValue().m_203543_().orElseThrow(), x, z, noise)));
+		cir.setReturnValue(biomeLookup.m_255043_(TheEndBiomes.pick(cir.getReturnValue().m_203543_().orElseThrow(), x, z, noise)));
 	}
 }

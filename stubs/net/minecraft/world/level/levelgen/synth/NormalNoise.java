@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.synth;
-public class NormalNoise {
-	public record NoiseParameters() {}
-}
