@@ -13,8 +13,9 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.fml.*;
 public class MinecraftServer {
-	private final RegistryAccess registryAccess;
+	private final Registry<Registry<?>> registryAccess = new Registry<>();
 	public final RandomState randomState;
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public MinecraftServer(long seed) throws IOException {
 		Registry<Biome> biomes = new Registry<>();
 		Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).forEach(key -> biomes.entries.put(key, new Biome()));
@@ -27,7 +28,7 @@ public class MinecraftServer {
 		Registry<LevelStem> levelStems = new Registry<>();
 		levelStems.entries.put(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(key -> new Holder<>(key, biomes.m_123013_(key))), new Holder<>(null, settings))));
 		randomState = RandomState.m_255302_(settings, key -> null, seed);
-		registryAccess = new RegistryAccess(Map.of(Registries.f_256952_, biomes, Registries.f_256862_, levelStems));
+		registryAccess.entries.putAll((Map) Map.of(Registries.f_256952_, biomes, Registries.f_256862_, levelStems));
 	}
-	public RegistryAccess m_206579_() { return registryAccess; }
+	public Registry<Registry<?>> m_206579_() { return registryAccess; }
 }

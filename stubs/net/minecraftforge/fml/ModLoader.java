@@ -41,7 +41,7 @@ public class ModLoader {
 			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		modBus.post(ATTRIBUTES);
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);

@@ -18,8 +18,8 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+	public void addEntries(ForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
 	}
 }

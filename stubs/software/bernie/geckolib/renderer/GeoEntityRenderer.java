@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 	private final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

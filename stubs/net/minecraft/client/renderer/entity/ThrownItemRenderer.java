@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }
