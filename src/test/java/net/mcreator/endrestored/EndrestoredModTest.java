@@ -96,16 +96,10 @@ class EndrestoredModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/endrestored/sounds.json").readAllBytes()).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
 	}
 
-	static List<ResourceKey<Biome>> modBiomes() {
-		return List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
-	}
+	static List<ResourceKey<Biome>> modBiomes = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
 
 	static NoiseBasedChunkGenerator end(MinecraftServer server) {
 		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
-	}
-
-	static RuleSource rule(MinecraftServer server) {
-		return end(server).f_64318_.m_203334_().f_188871_();
 	}
 
 	static List<ResourceKey<Biome>> grid(MinecraftServer server) {
@@ -120,7 +114,7 @@ class EndrestoredModTest {
 	void modBiomesTakeHighlandsBySeedPlaceAndWeight() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
 		List<ResourceKey<Biome>> biomes = grid(server);
-		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(modBiomes()) && biomes.containsAll(modBiomes()) && biomes.contains(Biomes.f_48164_));
+		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(modBiomes) && biomes.containsAll(modBiomes) && biomes.contains(Biomes.f_48164_));
 		assertTrue(biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)));
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		for (int x = -8192; x < 8192; x += 64)
@@ -129,23 +123,24 @@ class EndrestoredModTest {
 				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomes.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
 				counts.merge(highlands, 1, Integer::sum);
 			}
-		assertTrue(counts.get(modBiomes().get(3)) > 1.4 * counts.get(modBiomes().get(0)), counts.toString());
+		assertTrue(counts.get(modBiomes.get(3)) > 1.4 * counts.get(modBiomes.get(0)), counts.toString());
 	}
 
 	@Test
 	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
-		RuleSource vanilla = rule(server), rule = vanilla;
+		NoiseGeneratorSettings settings = end(server).f_64318_.m_203334_();
+		RuleSource vanilla = settings.f_188871_(), rule = vanilla;
 		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomes.ADDED_BIOMES);
 		TheEndBiomes.ADDED_BIOMES.clear();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		assertSame(vanilla, rule(server));
+		assertSame(vanilla, settings.f_188871_());
 		TheEndBiomes.ADDED_BIOMES.addAll(added);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 3; i >= 0; i--) {
-			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? rule(server) : rule)).sequence();
-			assertEquals(m_189394_(m_189416_(modBiomes().get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
+			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? settings.f_188871_() : rule)).sequence();
+			assertEquals(m_189394_(m_189416_(modBiomes.get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
 			rule = sequence.get(1);
 		}
 		assertSame(vanilla, rule);
