@@ -20,10 +20,8 @@ public class MinecraftServer {
 		Registry<Biome> biomes = new Registry<>();
 		Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).forEach(key -> biomes.entries.put(key, new Biome()));
 		for (Path root : ModLoader.ROOTS)
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(root::relativize).filter(file -> file.getNameCount() == 5 && file.startsWith("data") && file.subpath(2, 4).equals(Path.of("worldgen", "biome")))
-						.forEach(file -> biomes.entries.put(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new Biome()));
-			}
+			Files.walk(root).map(root::relativize).filter(file -> file.getNameCount() == 5 && file.startsWith("data") && file.subpath(2, 4).equals(Path.of("worldgen", "biome")))
+					.forEach(file -> biomes.entries.put(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new Biome()));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
 		Registry<LevelStem> levelStems = new Registry<>();
 		levelStems.entries.put(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(key -> new Holder<>(key, biomes.m_123013_(key))), new Holder<>(null, settings))));

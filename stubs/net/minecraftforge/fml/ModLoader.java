@@ -2,11 +2,9 @@
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -22,23 +20,20 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			ROOTS.add(root);
 			List<String> modIds = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(modsToml.toURI()))).results().map(result -> result.group(1)).toList();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod")) {
-						Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
-						Mod mod = type.getAnnotation(Mod.class);
-						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-						if (mod != null && modIds.contains(mod.value()))
-							type.getConstructor().newInstance();
-						if (subscriber != null && List.of(subscriber.value()).contains(dist))
-							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-					}
-			}
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+				if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+					Mod mod = type.getAnnotation(Mod.class);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (mod != null && modIds.contains(mod.value()))
+						type.getConstructor().newInstance();
+					if (subscriber != null && List.of(subscriber.value()).contains(dist))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(registry);

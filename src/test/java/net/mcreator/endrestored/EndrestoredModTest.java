@@ -70,7 +70,8 @@ class EndrestoredModTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void eachEntityTypeHasARendererWhoseGeckoLibFilesShip() {
+	void eachEntityTypeHasARendererWhoseGeckoLibFilesShipOnTheClientOnly() {
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, EndrestoredModEntityRenderers.class.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).value());
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), List.copyOf(ModLoader.RENDERERS.renderers.keySet()));
 		ModLoader.RENDERERS.renderers.forEach((type, provider) -> {
 			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer renderer) {
@@ -116,14 +117,12 @@ class EndrestoredModTest {
 		List<ResourceKey<Biome>> biomes = grid(server);
 		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(modBiomes) && biomes.containsAll(modBiomes) && biomes.contains(Biomes.f_48164_));
 		assertTrue(biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)));
-		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
+		assertTrue(Collections.frequency(biomes, modBiomes.get(3)) > 1.4 * Collections.frequency(biomes, modBiomes.get(0)));
 		for (int x = -8192; x < 8192; x += 64)
 			for (int z = -8192; z < 8192; z += 64) {
 				ResourceKey<Biome> highlands = TheEndBiomes.pick(Biomes.f_48164_, x, z, server.randomState.m_224579_());
 				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomes.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
-				counts.merge(highlands, 1, Integer::sum);
 			}
-		assertTrue(counts.get(modBiomes.get(3)) > 1.4 * counts.get(modBiomes.get(0)), counts.toString());
 	}
 
 	@Test
@@ -138,11 +137,8 @@ class EndrestoredModTest {
 		TheEndBiomes.ADDED_BIOMES.addAll(added);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
-		for (int i = 3; i >= 0; i--) {
-			List<RuleSource> sequence = ((SequenceRuleSource) (i == 3 ? settings.f_188871_() : rule)).sequence();
-			assertEquals(m_189394_(m_189416_(modBiomes.get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), sequence.get(0));
-			rule = sequence.get(1);
-		}
-		assertSame(vanilla, rule);
+		for (int i = 0; i < 4; i++)
+			rule = m_198272_(m_189394_(m_189416_(modBiomes.get(i)), m_198272_(m_189394_(f_189375_, m_189390_(tops.get(i).m_49966_())), m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), rule);
+		assertEquals(rule, settings.f_188871_());
 	}
 }
