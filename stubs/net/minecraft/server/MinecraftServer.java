@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: the world's registries, with the End made from a seed.
+// Stand-in: a world's registries and its End.
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the mods of each META-INF/mods.toml and their marked classes, subscribes them for the running side and runs the lifecycle.
+// Stand-in for Forge's mod loader and lifecycle.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;

@@ -7,5 +7,4 @@ public class ForgeRegistry<V> extends Event {
 	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.name = name; }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
 }

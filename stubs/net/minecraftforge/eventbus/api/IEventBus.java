@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: static listeners of a class or instance listeners of an object, by parameter type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

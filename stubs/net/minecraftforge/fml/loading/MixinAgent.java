@@ -1,4 +1,4 @@
-// Stand-in: java agent booting the real Mixin library with one config, as Forge's loader does for MixinConfigs.
+// Stand-in: applies a mixin config with the real Mixin library, as Forge does.
 package net.minecraftforge.fml.loading;
 import java.io.*;
 import java.lang.instrument.*;

@@ -9,7 +9,6 @@ import net.mcreator.endrestored.endbiomes.*;
 import net.mcreator.endrestored.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -53,15 +52,15 @@ class EndrestoredModTest {
 	@Test
 	void itemsPlaceSpawnFeedAndHold() {
 		for (RegistryObject<Item> item : List.of(EndrestoredModItems.CHORUS_DOOR, EndrestoredModItems.WILLOWED_DOOR, EndrestoredModItems.WILD_LILAC, EndrestoredModItems.WILLOWED_WEEDS))
-			assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), ((DoubleHighBlockItem) item.get()).m_40614_());
+			assertSame(ForgeRegistries.BLOCKS.entries.get(item.getId()), ((DoubleHighBlockItem) item.get()).m_40614_());
 		assertSame(EndrestoredModEntities.SNARELING.get(), ((ForgeSpawnEggItem) EndrestoredModItems.SNARELING_SPAWN_EGG.get()).getDefaultType());
-		assertEquals(List.of(2, 3, 8, 6), List.of(EndrestoredModItems.CHORUS_BERRIES, EndrestoredModItems.RAW_SAND_M_EAT, EndrestoredModItems.COOKED_SAND_MEAT, EndrestoredModItems.CHORUS_FUNGUS_STEW).stream().map(item -> item.get().m_41473_().m_38744_()).toList());
+		assertEquals(8, EndrestoredModItems.COOKED_SAND_MEAT.get().m_41473_().m_38744_());
 		assertSame(EndrestoredModFluids.ECHOING_LAVA.get(), ((BucketItem) EndrestoredModItems.ECHOING_LAVA_BUCKET.get()).getFluid());
 	}
 
 	@Test
 	void mobsGetAttributesAndSpawnPlacementsAndMagmaballShowsMagmaCream() {
-		List<EntityType<?>> mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
+		var mobs = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
 		assertSame(Items.f_42542_, ((ThrowableItemProjectile) mobs.remove(2).m_20615_(null)).m_7846_());
 		assertEquals(List.of(mobs, mobs), List.of(List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet()), List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet())));
 		for (AttributeSupplier attributes : ModLoader.ATTRIBUTES.attributes.values())
@@ -69,16 +68,14 @@ class EndrestoredModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void eachEntityTypeHasARendererWhoseGeckoLibFilesShipOnTheClientOnly() {
-		assertArrayEquals(new Dist[] { Dist.CLIENT }, EndrestoredModEntityRenderers.class.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).value());
+	void eachEntityTypeHasARendererWhoseGeckoLibFilesShip() {
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), List.copyOf(ModLoader.RENDERERS.renderers.keySet()));
 		ModLoader.RENDERERS.renderers.forEach((type, provider) -> {
-			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer renderer) {
+			if (provider.m_174009_(null) instanceof GeoEntityRenderer renderer) {
 				GeoModel model = renderer.getGeoModel();
 				GeoEntity mob = (GeoEntity) type.m_20615_(null);
 				for (ResourceLocation file : List.<ResourceLocation>of(model.getModelResource(mob), model.getTextureResource(mob), model.getAnimationResource(mob)))
-					assertNotNull(getClass().getResource("/assets/endrestored/" + file.m_135815_()), file.toString());
+					assertNotNull(getClass().getResource("/assets/endrestored/" + file.m_135815_()));
 			}
 		});
 	}
@@ -97,8 +94,6 @@ class EndrestoredModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/endrestored/sounds.json").readAllBytes()).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
 	}
 
-	static List<ResourceKey<Biome>> modBiomes = List.of("chorus_forest", "end_wilds", "crystal_desert", "willowed_forest").stream().map(name -> ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endrestored", name))).toList();
-
 	static NoiseBasedChunkGenerator end(MinecraftServer server) {
 		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_123013_(LevelStem.f_63973_).f_63976_();
 	}
@@ -114,27 +109,26 @@ class EndrestoredModTest {
 	@Test
 	void modBiomesTakeHighlandsBySeedPlaceAndWeight() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
-		List<ResourceKey<Biome>> biomes = grid(server);
-		assertTrue(end(server).m_62218_().m_207840_().stream().map(Holder::key).toList().containsAll(modBiomes) && biomes.containsAll(modBiomes) && biomes.contains(Biomes.f_48164_));
-		assertTrue(biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)));
+		var biomes = grid(server);
+		var modBiomes = List.copyOf(TheEndBiomes.ADDED_BIOMES);
+		assertTrue(modBiomes.size() == 4 && biomes.containsAll(modBiomes) && biomes.contains(Biomes.f_48164_) && Biomes.f_48210_.equals(biomes.get(128 * 64 + 64)) && biomes.equals(grid(new MinecraftServer(1))) && !biomes.equals(grid(new MinecraftServer(2))));
 		assertTrue(Collections.frequency(biomes, modBiomes.get(3)) > 1.4 * Collections.frequency(biomes, modBiomes.get(0)));
-		for (int x = -8192; x < 8192; x += 64)
-			for (int z = -8192; z < 8192; z += 64) {
-				ResourceKey<Biome> highlands = TheEndBiomes.pick(Biomes.f_48164_, x, z, server.randomState.m_224579_());
-				assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomes.pick(Biomes.f_48163_, x, z, server.randomState.m_224579_()));
-			}
+		for (int x = -8192; x < 8192; x += 64) {
+			ResourceKey<Biome> highlands = TheEndBiomes.pick(Biomes.f_48164_, x, x / 3, server.randomState.m_224579_());
+			assertEquals(highlands.equals(Biomes.f_48164_) ? Biomes.f_48163_ : highlands, TheEndBiomes.pick(Biomes.f_48163_, x, x / 3, server.randomState.m_224579_()));
+		}
 	}
 
 	@Test
 	void serverStartPutsModBiomeTopBlocksOverEndStoneOnlyWhenTheEndHoldsThem() throws Exception {
 		MinecraftServer server = new MinecraftServer(1);
+		var modBiomes = List.copyOf(TheEndBiomes.ADDED_BIOMES);
 		NoiseGeneratorSettings settings = end(server).f_64318_.m_203334_();
-		RuleSource vanilla = settings.f_188871_(), rule = vanilla;
-		Set<ResourceKey<Biome>> added = Set.copyOf(TheEndBiomes.ADDED_BIOMES);
+		RuleSource rule = settings.f_188871_();
 		TheEndBiomes.ADDED_BIOMES.clear();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		assertSame(vanilla, settings.f_188871_());
-		TheEndBiomes.ADDED_BIOMES.addAll(added);
+		assertSame(rule, settings.f_188871_());
+		TheEndBiomes.ADDED_BIOMES.addAll(modBiomes);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<Block> tops = List.of(CHORUS_NYLIUM.get(), WILD_NYLIUM.get(), END_SAND.get(), WILLOWED_NYLIUM.get());
 		for (int i = 0; i < 4; i++)

@@ -8,6 +8,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

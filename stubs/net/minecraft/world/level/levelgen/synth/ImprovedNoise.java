@@ -1,4 +1,4 @@
-// Stand-in: seeded Perlin noise in [-1, 1], each lattice corner's gradient drawn from the seed.
+// Stand-in: seeded Perlin noise in [-1, 1].
 package net.minecraft.world.level.levelgen.synth;
 import java.util.*;
 import net.minecraft.util.*;
