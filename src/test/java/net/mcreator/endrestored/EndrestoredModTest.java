@@ -8,7 +8,6 @@ import java.util.*;
 import net.mcreator.endrestored.endbiomes.*;
 import net.mcreator.endrestored.init.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
